@@ -1,0 +1,9 @@
+package com.elvevik.api.ui;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Target;
+
+@Target(ElementType.TYPE)
+public @interface HomePage {
+
+}

@@ -1,0 +1,8 @@
+package com.elvevik.api.ui;
+
+import org.springframework.stereotype.Service;
+
+@Service
+public class HtmlContentServiceImpl implements HtmlContentService {
+
+}
