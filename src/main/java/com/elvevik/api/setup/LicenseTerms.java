@@ -23,7 +23,7 @@ public class LicenseTerms extends WizardUUIDEntity {
 	 * Defaults to unchecked, so LicenseSection rejects the step until the user ticks the box.
 	 */
 	@ObjectField(defaultValue = "false", type=FieldType.BOOL, renderer = FieldRenderer.CHECKBOX)
-	Boolean agreeTerms;
+	Boolean agreeTerms = false;
 	
 	public Boolean getAgreeTerms() {
 		return agreeTerms;

@@ -1,0 +1,6 @@
+package com.elvevik.api.entity;
+
+public enum ObjectScope {
+
+	GLOBAL
+}

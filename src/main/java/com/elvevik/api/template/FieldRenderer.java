@@ -1,0 +1,6 @@
+package com.elvevik.api.template;
+
+public enum FieldRenderer {
+
+	DEFAULT, CHECKBOX
+}
